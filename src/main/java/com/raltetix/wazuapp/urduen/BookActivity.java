@@ -16,7 +16,7 @@ public class BookActivity extends Activity {
 
 
         // Throws ClassCastException unless view_pager in this layout is a ZoomImageView.
-        ZoomImageView imageView =(ZoomImageView)findViewById(R.id.view_pager);
+        ZoomImageView imageView = findViewById(R.id.view_pager);
         imageView.setAdapter(new ImageAdapter());
         imageView.setCurrentItem(13);
 
